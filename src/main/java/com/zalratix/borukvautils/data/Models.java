@@ -22,4 +22,8 @@ public final class Models {
             PolymerBlockResourceUtils.requestEmpty(BlockModelType.BOTTOM_SLAB);
     public static final class_2680 TOP_SLAB_BASED_STATE =
             PolymerBlockResourceUtils.requestEmpty(BlockModelType.TOP_SLAB);
+
+    /** Loads the class, so that the states are requested while the mod initializes. */
+    public static void init() {
+    }
 }
